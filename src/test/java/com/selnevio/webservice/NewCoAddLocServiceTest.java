@@ -53,6 +53,8 @@ public class NewCoAddLocServiceTest {
         assertEquals(100.0, get(result, "Score"));
         assertEquals("149 MAIN ST, 19801", get(result, "Match_addr"));
         assertPoint(50, 0, get(result, "Shape"));
+        // Another Zone costs 10 points.
+        assertEquals(90.0, get(port.geocodeAddress(set("Street", "149 MAIN ST", "Zone", "19802"), null), "Score"));
 
         PropertySet empty = port.geocodeAddress(set("Street", "", "Zone", "19801"), null);
         assertEquals("U", get(empty, "Status"));
@@ -118,6 +120,11 @@ public class NewCoAddLocServiceTest {
         assertEquals("149 MAIN ST", get(address, "Street"));
         assertEquals("19801", get(address, "Zone"));
         assertEquals("MAIN ST & OAK AVE", get(port.reverseGeocode(beside, true, null), "Street"));
+        // Past the end of a segment the house number stops at its last one.
+        PointN past = FACTORY.createPointN();
+        past.setX(100);
+        past.setY(320);
+        assertEquals("199 ELM ST", get(port.reverseGeocode(past, false, null), "Street"));
     }
 
     @Test

@@ -58,7 +58,7 @@ public class PointB
     public void setBytes(byte[] value) {
         // The array is stored as given, so later changes to the caller's array show up in this
         // object and in any XML written from it.
-        this.bytes = (byte[])value;
+        this.bytes = value;
     }
 
 }

@@ -36,7 +36,7 @@ public class NewCoAddLocClient {
     public NewCoAddLocClient() {
         // Must run first, because the addEndpoint calls below need the service and both bindings
         // that createService registers.
-        createService();;
+        createService();
         Endpoint GeocodeServerPortEP = service.addEndpoint(new QName("http://www.esri.com/schemas/ArcGIS/9.2","GeocodeServerPort"), new QName("http://www.esri.com/schemas/ArcGIS/9.2","GeocodeServerBinding"), "http://geocode-host.example:8399/arcgis/services/NewCoAddLoc/GeocodeServer");
         endpoints.put(new QName("http://www.esri.com/schemas/ArcGIS/9.2","GeocodeServerPort"), GeocodeServerPortEP);
         Endpoint GeocodeServerPortLocalEndpointEP = service.addEndpoint(new QName("http://www.esri.com/schemas/ArcGIS/9.2","GeocodeServerPortLocalEndpoint"), new QName("http://www.esri.com/schemas/ArcGIS/9.2","GeocodeServerPortLocalBinding"), "xfire.local://NewCoAddLoc");
@@ -48,7 +48,7 @@ public class NewCoAddLocClient {
      */
     public Object getEndpoint(Endpoint endpoint) {
         try {
-            return proxyFactory.create((endpoint).getBinding(), (endpoint).getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         } catch (MalformedURLException e) {
             throw new XFireRuntimeException("Invalid URL", e);
         }}
@@ -58,11 +58,11 @@ public class NewCoAddLocClient {
      * IllegalStateException.
      */
     public Object getEndpoint(QName name) {
-        Endpoint endpoint = ((Endpoint) endpoints.get((name)));
-        if ((endpoint) == null) {
+        Endpoint endpoint = (Endpoint) endpoints.get(name);
+        if (endpoint == null) {
             throw new IllegalStateException("No such endpoint!");
         }
-        return getEndpoint((endpoint));
+        return getEndpoint(endpoint);
     }
 
     public Collection getEndpoints() {
@@ -86,7 +86,7 @@ public class NewCoAddLocClient {
 
 
     public GeocodeServerPort getGeocodeServerPort() {
-        return ((GeocodeServerPort)(this).getEndpoint(new QName("http://www.esri.com/schemas/ArcGIS/9.2","GeocodeServerPort")));
+        return (GeocodeServerPort) getEndpoint(new QName("http://www.esri.com/schemas/ArcGIS/9.2","GeocodeServerPort"));
     }
 
     /**
@@ -101,7 +101,7 @@ public class NewCoAddLocClient {
 
 
     public GeocodeServerPort getGeocodeServerPortLocalEndpoint() {
-        return ((GeocodeServerPort)(this).getEndpoint(new QName("http://www.esri.com/schemas/ArcGIS/9.2","GeocodeServerPortLocalEndpoint")));
+        return (GeocodeServerPort) getEndpoint(new QName("http://www.esri.com/schemas/ArcGIS/9.2","GeocodeServerPortLocalEndpoint"));
     }
 
     /**

@@ -94,9 +94,9 @@ public class NewCoAddLocClient {
      * affected.
      */
     public GeocodeServerPort getGeocodeServerPort(String url) {
-        GeocodeServerPort var = getGeocodeServerPort();
-        org.codehaus.xfire.client.Client.getInstance(var).setUrl(url);
-        return var;
+        GeocodeServerPort port = getGeocodeServerPort();
+        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 
@@ -108,9 +108,9 @@ public class NewCoAddLocClient {
      * Same as the URL overload for the remote port, but starts from the local-transport proxy.
      */
     public GeocodeServerPort getGeocodeServerPortLocalEndpoint(String url) {
-        GeocodeServerPort var = getGeocodeServerPortLocalEndpoint();
-        org.codehaus.xfire.client.Client.getInstance(var).setUrl(url);
-        return var;
+        GeocodeServerPort port = getGeocodeServerPortLocalEndpoint();
+        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 

@@ -95,7 +95,7 @@ public class NewCoAddLocClient {
      */
     public GeocodeServerPort getGeocodeServerPort(String url) {
         GeocodeServerPort port = getGeocodeServerPort();
-        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        Client.getInstance(port).setUrl(url);
         return port;
     }
 
@@ -109,7 +109,7 @@ public class NewCoAddLocClient {
      */
     public GeocodeServerPort getGeocodeServerPortLocalEndpoint(String url) {
         GeocodeServerPort port = getGeocodeServerPortLocalEndpoint();
-        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        Client.getInstance(port).setUrl(url);
         return port;
     }
 
